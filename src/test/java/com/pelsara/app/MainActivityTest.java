@@ -1,0 +1,19 @@
+package com.pelsara.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithItsResources() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+    assertEquals("Pelsara", activity.getTitle());
+    assertEquals(8081, activity.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
+}
